@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.7.10.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}

@@ -11,9 +11,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,9 +55,9 @@ public class ExampleHost
         System.out.println("  Nether: " + nether.positionsOf(mcreator_overworldQuartz.block).size() + " OverworldQuartz");
 
         System.out.println("5. Placing a DarkstoneG, the player facing yaw 90");
-        Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-        Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
-        overworld.setBlock(40, 64, 56, mcreator_darkstoneG.block);
+        EntityLivingBase player = new EntityLivingBase();
+        player.field_70177_z = 90;
+        overworld.placeBlock(40, 64, 56, mcreator_darkstoneG.block, player);
         System.out.println("  metadata " + overworld.getMetadata(40, 64, 56) + ", update scheduled in " + overworld.getScheduledDelay(40, 64, 56) + " ticks");
 
         System.out.println("6. Breaking and burning");

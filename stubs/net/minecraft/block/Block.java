@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -37,6 +39,8 @@ public class Block
     public void setHarvestLevel(String tool, int level) { this.harvestTool = tool; this.harvestLevel = level; }
     /** Called by the host when the block is placed. */
     public void func_149726_b(World world, int x, int y, int z) { }
+    /** Called by the host after an entity places the block with an item. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) { }
     /** The item dropped when broken. */
     public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
     /** How many items are dropped when broken. */

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess
@@ -31,6 +33,13 @@ public class World implements IBlockAccess
         blocks.put(at(x, y, z), block);
         metadata.remove(at(x, y, z));
         block.func_149726_b(this, x, y, z);
+    }
+
+    /** Host side: an entity places the block from its item, as the game does. */
+    public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer)
+    {
+        setBlock(x, y, z, block);
+        block.func_149689_a(this, x, y, z, placer, new ItemStack(Item.func_150898_a(block), 1));
     }
 
     public Block getBlock(int x, int y, int z) { return blocks.get(at(x, y, z)); }

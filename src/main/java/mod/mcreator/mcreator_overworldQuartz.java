@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -84,19 +83,19 @@ public static BlockOverworldQuartz block;
             super(Material.field_151578_c);
         }
         /**
-         * The player comes from the client instance. With no player, the metadata write is
-         * skipped, but the update below is still scheduled.
+         * The facing comes from the entity that placed the block; a block placed by none, as in
+         * world generation, keeps metadata 0. The update is scheduled in func_149726_b either way.
          */
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
+        {
+            // store the placing entity's facing as metadata
+            int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            // Facing 180 gives floor(2.0 + 0.5) = 2. Facing 450 gives floor(5.5) = 5, and & 3
+            // wraps it to 1.
+            world.func_72921_c(i, j, k, (int) direction, 2);
+        }
         public void func_149726_b(World world, int i, int j, int k)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-            if (entity != null && world != null)
-            {
-                // store the placing player's facing as metadata
-                int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-                // Facing 180 gives floor(2.0 + 0.5) = 2. Facing 450 gives floor(5.5) = 5, and & 3
-                // wraps it to 1.
-                world.func_72921_c(i, j, k, (int) direction, 2);}
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
         public int func_149745_a(Random random)

@@ -13,9 +13,8 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -110,13 +109,12 @@ public class mod_darkstoneTest
         {
             World world = new World(0);
             world.setBlock(0, 0, 0, block);
-            Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
             for (int x = 1; x < 3; x++)
             {
-                Minecraft.func_71410_x().field_71439_g.field_70177_z = x == 1 ? 90 : -90;
-                world.setBlock(x, 0, 0, block);
+                EntityLivingBase placer = new EntityLivingBase();
+                placer.field_70177_z = x == 1 ? 90 : -90;
+                world.placeBlock(x, 0, 0, block, placer);
             }
-            Minecraft.func_71410_x().field_71439_g = null;
             for (int x = 0; x < 3; x++)
             {
                 assertEquals(new int[] {0, 1, 3}[x], world.getMetadata(x, 0, 0));

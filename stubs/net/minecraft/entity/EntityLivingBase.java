@@ -1,7 +1,7 @@
 // Stand-in for the host, Minecraft 1.7.10.
-package net.minecraft.entity.player;
+package net.minecraft.entity;
 
-public class EntityPlayer
+public class EntityLivingBase
 {
     /** Yaw, in degrees. */
     public float field_70177_z;

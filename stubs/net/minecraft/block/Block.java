@@ -37,7 +37,7 @@ public class Block
     public Block func_149647_a(CreativeTabs tab) { this.creativeTab = tab; return this; }
     public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { this.bounds = new float[] {minX, minY, minZ, maxX, maxY, maxZ}; }
     public void setHarvestLevel(String tool, int level) { this.harvestTool = tool; this.harvestLevel = level; }
-    /** Called by the host when the block is placed. */
+    /** Called by the host when the block is added to the world. */
     public void func_149726_b(World world, int x, int y, int z) { }
     /** Called by the host after an entity places the block with an item. */
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) { }

@@ -68,7 +68,7 @@ public static Item block = new Itemdarkstone(433);
         public Itemdarkstone(int id)
         {
             super();
-            this.func_77656_e((int) 0);
+            this.func_77656_e(0);
             this.field_77777_bU = 64;
             this.func_77655_b("Darkstone");
             this.func_111206_d("darkstone");

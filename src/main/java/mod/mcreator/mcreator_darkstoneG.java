@@ -28,7 +28,7 @@ public static BlockDarkstoneG block;
      */
     static
     {
-        block = (BlockDarkstoneG) new BlockDarkstoneG().func_149711_c(2.1f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DarkstoneG").func_149658_d("darkstoneblock").func_149713_g((int) 0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockDarkstoneG) new BlockDarkstoneG().func_149711_c(2.1f).func_149752_b(10f).func_149715_a(0f).func_149663_c("DarkstoneG").func_149658_d("darkstoneblock").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
         // Full unit cube, from 0 to 1 on every axis.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         Block.field_149771_c.func_148756_a(178, "DarkstoneG", block);
@@ -94,10 +94,10 @@ public static BlockDarkstoneG block;
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
         {
             // store the placing entity's facing as metadata
-            int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             // Facing 90 gives floor(1.0 + 0.5) = 1. Facing -90 gives floor(-0.5) = -1, and & 3
             // turns that into 3, so metadata always stays within 0..3.
-            world.func_72921_c(i, j, k, (int) direction, 2);
+            world.func_72921_c(i, j, k, direction, 2);
         }
         public void func_149726_b(World world, int i, int j, int k)
         {
@@ -116,25 +116,25 @@ public static BlockDarkstoneG block;
         }
         public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side)
         {
-            return (int) (this.red ? 1 : 0);
+            return this.red ? 1 : 0;
         }
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int meta)
         {
             if (side == 0)
-                return (IIcon) this.iconBottom;
+                return this.iconBottom;
             if (side == 1)
-                return (IIcon) this.iconTop;
+                return this.iconTop;
             if (side == 2)
-                return (IIcon) this.iconNorth;
+                return this.iconNorth;
             if (side == 3)
-                return (IIcon) this.iconSouth;
+                return this.iconSouth;
             if (side == 4)
-                return (IIcon) this.iconWest;
+                return this.iconWest;
             if (side == 5)
-                return (IIcon) this.iconEast;
-            return (IIcon) this.iconBottom;}
+                return this.iconEast;
+            return this.iconBottom;}
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg)

@@ -29,7 +29,7 @@ public static BlockOverworldQuartz block;
     {
         // Runs once, on first use of the class, so block is set before preInit registers it or
         // generation uses it.
-        block = (BlockOverworldQuartz) new BlockOverworldQuartz().func_149711_c(1f).func_149752_b(10f).func_149715_a(0f).func_149663_c("OverworldQuartz").func_149658_d("overworldquartzore").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+        block = (BlockOverworldQuartz) new BlockOverworldQuartz().func_149711_c(1f).func_149752_b(10f).func_149715_a(0f).func_149663_c("OverworldQuartz").func_149658_d("overworldquartzore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         Block.field_149771_c.func_148756_a(177, "OverworldQuartz", block);
         block.setHarvestLevel("pickaxe", 0);
@@ -53,9 +53,9 @@ public static BlockOverworldQuartz block;
         {
             int randPosX = chunkX + rand.nextInt(16);
             // nextInt(256) gives heights 0..255, top and bottom included.
-            int randPosY = (int) rand.nextInt((int) (256 - 0) + 0);
+            int randPosY = rand.nextInt(256);
             int randPosZ = chunkZ + rand.nextInt(16);
-            (new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);}
+            (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);}
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
     {
@@ -89,10 +89,10 @@ public static BlockOverworldQuartz block;
         public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
         {
             // store the placing entity's facing as metadata
-            int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             // Facing 180 gives floor(2.0 + 0.5) = 2. Facing 450 gives floor(5.5) = 5, and & 3
             // wraps it to 1.
-            world.func_72921_c(i, j, k, (int) direction, 2);
+            world.func_72921_c(i, j, k, direction, 2);
         }
         public void func_149726_b(World world, int i, int j, int k)
         {
@@ -108,25 +108,25 @@ public static BlockOverworldQuartz block;
         }
         public int func_149748_c(IBlockAccess iba, int x, int y, int z, int side)
         {
-            return (int) (this.red ? 1 : 0);
+            return this.red ? 1 : 0;
         }
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int meta)
         {
             if (side == 0)
-                return (IIcon) this.iconBottom;
+                return this.iconBottom;
             if (side == 1)
-                return (IIcon) this.iconTop;
+                return this.iconTop;
             if (side == 2)
-                return (IIcon) this.iconNorth;
+                return this.iconNorth;
             if (side == 3)
-                return (IIcon) this.iconSouth;
+                return this.iconSouth;
             if (side == 4)
-                return (IIcon) this.iconWest;
+                return this.iconWest;
             if (side == 5)
-                return (IIcon) this.iconEast;
-            return (IIcon) this.iconBottom;}
+                return this.iconEast;
+            return this.iconBottom;}
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(IIconRegister reg)

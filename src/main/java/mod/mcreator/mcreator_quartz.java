@@ -19,7 +19,7 @@ public static Item block = new Itemquartz(432);
         public Itemquartz(int id)
         {
             super();
-            this.func_77656_e((int) 0);
+            this.func_77656_e(0);
             this.field_77777_bU = 64;
             this.func_77655_b("Quartz");
             this.func_111206_d("quartz");

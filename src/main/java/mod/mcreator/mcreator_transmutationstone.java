@@ -68,7 +68,7 @@ public static Item block = new Itemtransmutationstone(431);
         public Itemtransmutationstone(int id)
         {
             super();
-            this.func_77656_e((int) 0);
+            this.func_77656_e(0);
             this.field_77777_bU = 1;
             this.func_77655_b("Transmutationstone");
             this.func_111206_d("Transmutationstone");

@@ -24,10 +24,10 @@ public static mod_darkstone instance;
 /**
  * Creating each element runs its static block, which registers its item or block.
  */
-mcreator_transmutationstone mcreator_0 = new mcreator_transmutationstone();
-mcreator_darkstone mcreator_1 = new mcreator_darkstone();
-mcreator_overworldQuartz mcreator_2 = new mcreator_overworldQuartz();
-mcreator_darkstoneG mcreator_3 = new mcreator_darkstoneG();
+mcreator_transmutationstone transmutationstone = new mcreator_transmutationstone();
+mcreator_darkstone darkstone = new mcreator_darkstone();
+mcreator_overworldQuartz overworldQuartz = new mcreator_overworldQuartz();
+mcreator_darkstoneG darkstoneG = new mcreator_darkstoneG();
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
@@ -35,32 +35,32 @@ mcreator_darkstoneG mcreator_3 = new mcreator_darkstoneG();
         mcreator_darkstone.instance = instance;
         mcreator_overworldQuartz.instance = instance;
         mcreator_darkstoneG.instance = instance;
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_0.registerRenderers();
-        mcreator_1.registerRenderers();
-        mcreator_2.registerRenderers();
-        mcreator_3.registerRenderers();
+        transmutationstone.preInit(event);
+        darkstone.preInit(event);
+        overworldQuartz.preInit(event);
+        darkstoneG.preInit(event);
+        transmutationstone.registerRenderers();
+        darkstone.registerRenderers();
+        overworldQuartz.registerRenderers();
+        darkstoneG.registerRenderers();
     }
     @Mod.EventHandler
     public void load(FMLInitializationEvent event)
     {
         GameRegistry.registerFuelHandler(this);
         GameRegistry.registerWorldGenerator(this, 1);
-        mcreator_0.load();
-        mcreator_1.load();
-        mcreator_2.load();
-        mcreator_3.load();
+        transmutationstone.load();
+        darkstone.load();
+        overworldQuartz.load();
+        darkstoneG.load();
     }
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event)
     {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
+        transmutationstone.serverLoad(event);
+        darkstone.serverLoad(event);
+        overworldQuartz.serverLoad(event);
+        darkstoneG.serverLoad(event);
     }
     /**
      * The elements take block coordinates, so the chunk's are scaled by 16.
@@ -71,17 +71,17 @@ mcreator_darkstoneG mcreator_3 = new mcreator_darkstoneG();
         chunkZ = chunkZ * 16;
         if (world.field_73011_w.field_76574_g == -1)
         {
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            transmutationstone.generateNether(world, random, chunkX, chunkZ);
+            darkstone.generateNether(world, random, chunkX, chunkZ);
+            overworldQuartz.generateNether(world, random, chunkX, chunkZ);
+            darkstoneG.generateNether(world, random, chunkX, chunkZ);
         }
         if (world.field_73011_w.field_76574_g == 0)
         {
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-            mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+            transmutationstone.generateSurface(world, random, chunkX, chunkZ);
+            darkstone.generateSurface(world, random, chunkX, chunkZ);
+            overworldQuartz.generateSurface(world, random, chunkX, chunkZ);
+            darkstoneG.generateSurface(world, random, chunkX, chunkZ);
         }
     }
     /**
@@ -89,13 +89,13 @@ mcreator_darkstoneG mcreator_3 = new mcreator_darkstoneG();
      */
     public int getBurnTime(ItemStack fuel)
     {
-        int burnTime = mcreator_0.addFuel(fuel);
+        int burnTime = transmutationstone.addFuel(fuel);
         if (burnTime == 0)
-            burnTime = mcreator_1.addFuel(fuel);
+            burnTime = darkstone.addFuel(fuel);
         if (burnTime == 0)
-            burnTime = mcreator_2.addFuel(fuel);
+            burnTime = overworldQuartz.addFuel(fuel);
         if (burnTime == 0)
-            burnTime = mcreator_3.addFuel(fuel);
+            burnTime = darkstoneG.addFuel(fuel);
         return burnTime;
     }
 }
